@@ -20,7 +20,9 @@ fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.o
 val MainActivity.nav: NavController
     get() = findNavController(R.id.my_nav_host_fragment)
 
+fun <T : View> MainActivity.view(id: Int): T = findViewById<T>(id)!!
+
 fun MainActivity.click(id: Int) {
-    findViewById<View>(id)!!.performClick()
+    view<View>(id).performClick()
     idle()
 }
