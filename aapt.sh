@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
-# Run by Maven after it copies the AARs into target/aar: unpacks them, packages the app's and the AARs' resources
-# and assets with Debian's aapt, compiles each library's R, and puts the AARs' classes in
-# target/classes, where Maven compiles and tests against them.
+# Run by Maven after it copies the AARs into target/aar: unpacks them, packages the app's and the
+# AARs' resources and assets with Debian's aapt, compiles each library's R, and puts the AARs'
+# classes in target/classes, where Maven compiles and tests against them.
 set -e
 cd target
 rm -rf gen assets && mkdir -p gen assets classes test-classes/com/android/tools
