@@ -1,7 +1,6 @@
 package com.sysarel.exochat
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -11,8 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /**
  * Starts the app as Android does, with Robolectric as the host: the manifest's MAIN/LAUNCHER
@@ -29,7 +26,7 @@ class Launcher {
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName(intent.component!!.className) as Class<Activity>
         val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
+        idle(3000)
         val destination = activity.findNavController(R.id.my_nav_host_fragment).currentDestination!!
         println("Screen: " + app.resources.getResourceEntryName(destination.id))
         printControls(activity.findViewById(R.id.my_nav_host_fragment)!!)
