@@ -37,8 +37,10 @@ class FragmentEnterNumber : Fragment() {
         binding = FragmentFragmentEnterNumberBinding.inflate(inflater, container, false)
         val bundle = Bundle()
 
-        // phoneNumber starts as an empty string, so a fresh view shows an empty field.
-        binding.txtNumber?.setText(phoneNumber.toString())
+        // phoneNumber starts as an empty string, so a fresh view shows an empty field. Back from the
+        // message screen, the picker gets the number's country again and the field the rest of it.
+        binding.codePicker?.fullNumber = phoneNumber
+        binding.txtNumber?.setText(phoneNumber.toString().removePrefix(binding.codePicker?.selectedCountryCode.toString()))
 
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
 

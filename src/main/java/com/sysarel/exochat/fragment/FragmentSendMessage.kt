@@ -79,11 +79,12 @@ class FragmentSendMessage : Fragment() {
             // query. For example, "a b&c" becomes "a%20b%26c".
             val i = Intent(Intent.ACTION_VIEW, Uri.parse("https://api.whatsapp.com/send?phone=$PhoneNumber&text=${Uri.encode(Msg)}"))
             // The package picks WhatsApp or WhatsApp Business. If it is missing, startActivity
-            // throws and the catch prints it.
+            // throws and the catch prints it and tells the user.
             i.setPackage(PackageW)
             startActivity(i)
         } catch (e: Exception) {
             e.printStackTrace()
+            Toast.makeText(requireContext(), "App Not Installed", Toast.LENGTH_SHORT).show()
         }
     }
 

@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.hbb20.CountryCodePicker
 import com.sysarel.exochat.R
 import com.sysarel.exochat.click
+import com.sysarel.exochat.idle
 import com.sysarel.exochat.launchPastSplash
 import com.sysarel.exochat.nav
 import com.sysarel.exochat.view
@@ -34,6 +35,11 @@ class FragmentEnterNumberTest {
         activity.view<EditText>(R.id.txtNumber).setText("7911123456")
         activity.click(R.id.nextBnt)
         assertEquals(R.id.fragmentMessageType, activity.nav.currentDestination?.id)
+        assertEquals("447911123456", activity.nav.currentBackStackEntry?.arguments?.getString("number"))
+        // Back from the message screen and Next again sends the same number.
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        activity.click(R.id.nextBnt)
         assertEquals("447911123456", activity.nav.currentBackStackEntry?.arguments?.getString("number"))
     }
 
