@@ -26,11 +26,11 @@ class FragmentSendMessage : Fragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?): View? {
         binding = FragmentSendMessageBinding.inflate(inflater, container, false)
-        val bundle2 = getArguments()
+        val bundle = getArguments()
 
         // toString turns a missing argument into the text "null" rather than an empty string.
-        numberTxt = bundle2?.getString("number").toString()
-        textmsg = bundle2?.getString("message").toString()
+        numberTxt = bundle?.getString("number").toString()
+        textmsg = bundle?.getString("message").toString()
         // textmsg keeps the plain text. textmsgSend is what gets sent, and it starts unformatted.
         textmsgSend = textmsg
 
